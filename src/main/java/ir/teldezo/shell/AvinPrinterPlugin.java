@@ -1,0 +1,10 @@
+/*
+ * The printer plugin that MainActivity registers with the bridge.
+ */
+package ir.teldezo.shell;
+
+import com.getcapacitor.Plugin;
+import com.getcapacitor.annotation.CapacitorPlugin;
+
+@CapacitorPlugin(name = "AvinPrinter")
+public class AvinPrinterPlugin extends Plugin {}
